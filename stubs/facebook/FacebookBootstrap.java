@@ -1,0 +1,4 @@
+// Stand-in for the Facebook module's FacebookBootstrap.
+package facebook;
+
+public class FacebookBootstrap { }
