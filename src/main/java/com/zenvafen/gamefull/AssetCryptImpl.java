@@ -3,6 +3,6 @@ package com.zenvafen.gamefull;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
- * Opens the app's encrypted assets, which, with their key, are not part of this source: no members.
+ * Would open the app's encrypted assets, which, with their key, are not part of this source: no members.
  */
 final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt { }
