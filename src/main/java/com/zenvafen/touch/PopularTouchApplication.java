@@ -42,7 +42,6 @@ public final class PopularTouchApplication extends TiApplication {
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
